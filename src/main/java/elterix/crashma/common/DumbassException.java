@@ -1,0 +1,7 @@
+package elterix.crashma.common;
+
+/**
+ * Unchecked, so it can be thrown without a throws clause.
+ */
+public class DumbassException extends RuntimeException {
+}
